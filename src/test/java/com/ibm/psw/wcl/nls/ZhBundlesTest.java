@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -146,5 +149,25 @@ class ZhBundlesTest {
 		assertEquals("\u5206\u9694\u7b26", internal.getString(WclInternalResources_zh.ALT_TEXT_SEPARATOR));
 		ResourceBundle wizard = ResourceBundle.getBundle(WizardResources_zh.BUNDLENAME, Locale.CHINESE);
 		assertEquals("“取消”按钮", wizard.getString(WizardResources_zh.TEXT_FDATITLE_CANCEL_BUTTON));
+	}
+
+	@Test
+	void everyKeyConstantGivesItsText() throws Exception {
+		Class<?>[] zhClasses = { TableResources_zh.class, WclDateChooserResources_zh.class,
+				WclDualListResources_zh.class, WclFDALayoutResources_zh.class, WclInternalResources_zh.class,
+				WclMessageResources_zh.class, WclSkinChooserResources_zh.class, WclTimeChooserResources_zh.class,
+				WclTreeResources_zh.class, WizardResources_zh.class };
+		for (Class<?> zhClass : zhClasses) {
+			ResourceBundle bundle = ResourceBundle.getBundle((String) zhClass.getField("BUNDLENAME").get(null),
+					Locale.CHINESE);
+			for (Field field : zhClass.getFields()) {
+				String name = field.getName();
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class
+						&& !name.equals("BUNDLENAME") && !name.equals("CLASS_NAME")) {
+					String key = (String) field.get(null);
+					assertTrue(bundle.containsKey(key), zhClass.getSimpleName() + "." + name + " has no row");
+				}
+			}
+		}
 	}
 }
