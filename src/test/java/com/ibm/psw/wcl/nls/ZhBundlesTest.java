@@ -99,19 +99,19 @@ class ZhBundlesTest {
 
 	@Test
 	void messageFormatPatternsFillTheirSlots() {
-		ResourceBundle table = ResourceBundle.getBundle(TableResources_zh.BUNDLENAME, Locale.CHINESE);
+		ResourceBundle table = zh(TableResources_zh.BUNDLENAME, TableResources_zh.class);
 		assertEquals("\u603B\u8BA1\uFF1A5",
 				MessageFormat.format(table.getString(TableResources_zh.TEXT_STATUS_TOTAL), 5));
 		assertEquals("\u7B2C 2 \u9875\uFF08\u5171 7 \u9875\uFF09",
 				MessageFormat.format(table.getString(TableResources_zh.TEXT_PAGE_COUNT), 2, 7));
-		ResourceBundle messages = ResourceBundle.getBundle(WclMessageResources_zh.BUNDLENAME, Locale.CHINESE);
+		ResourceBundle messages = zh(WclMessageResources_zh.BUNDLENAME, WclMessageResources_zh.class);
 		assertEquals("FWP0002E \u5B57\u6BB5 age \u4E2D\u7684\u503C\u5FC5\u987B\u5728 1 \u5230 120 \u7684\u8303\u56F4\u5185\u3002",
 				MessageFormat.format(messages.getString(WclMessageResources_zh.VALIDATION_RANGE), "age", 1, 120));
 	}
 
 	@Test
 	void dateChooserNamesAreArrays() {
-		ResourceBundle bundle = ResourceBundle.getBundle(WclDateChooserResources_zh.BUNDLENAME, Locale.CHINESE);
+		ResourceBundle bundle = zh(WclDateChooserResources_zh.BUNDLENAME, WclDateChooserResources_zh.class);
 		String[] months = bundle.getStringArray(WclDateChooserResources_zh.TEXT_MONTH_NAMES);
 		assertEquals(12, months.length);
 		assertEquals("\u4e00\u6708", months[0]);
@@ -132,7 +132,7 @@ class ZhBundlesTest {
 
 	@Test
 	void unknownKeyThrowsMissingResource() {
-		ResourceBundle bundle = ResourceBundle.getBundle(WclTreeResources_zh.BUNDLENAME, Locale.CHINESE);
+		ResourceBundle bundle = zh(WclTreeResources_zh.BUNDLENAME, WclTreeResources_zh.class);
 		MissingResourceException e = assertThrows(MissingResourceException.class,
 				() -> bundle.getString("NO_SUCH_KEY"));
 		assertEquals("NO_SUCH_KEY", e.getKey());
@@ -140,14 +140,14 @@ class ZhBundlesTest {
 
 	@Test
 	void keysThatDifferFromTheirFieldNamesGiveTheirText() {
-		ResourceBundle table = ResourceBundle.getBundle(TableResources_zh.BUNDLENAME, Locale.CHINESE);
+		ResourceBundle table = zh(TableResources_zh.BUNDLENAME, TableResources_zh.class);
 		assertEquals("\u7B2C\u4E09\u6B21\u6392\u5E8F", table.getString(TableResources_zh.TEXT_SORTDIALOG_THIRDSORT));
-		ResourceBundle internal = ResourceBundle.getBundle(WclInternalResources_zh.BUNDLENAME, Locale.CHINESE);
+		ResourceBundle internal = zh(WclInternalResources_zh.BUNDLENAME, WclInternalResources_zh.class);
 		assertEquals("\u9879\u7684\u5217\u8868", internal.getString(WclInternalResources_zh.FDA_TITLE_EDITABLE_COMBOBOX));
 		assertEquals("\u8f93\u5165\u60f3\u8981\u6dfb\u52a0\u81f3\u4e0b\u62c9\u5217\u8868\u7684\u65b0\u9879\u3002",
 				internal.getString(WclInternalResources_zh.FDA_TEXT_EDITABLE_TEXTENTRY));
 		assertEquals("\u5206\u9694\u7b26", internal.getString(WclInternalResources_zh.ALT_TEXT_SEPARATOR));
-		ResourceBundle wizard = ResourceBundle.getBundle(WizardResources_zh.BUNDLENAME, Locale.CHINESE);
+		ResourceBundle wizard = zh(WizardResources_zh.BUNDLENAME, WizardResources_zh.class);
 		assertEquals("“取消”按钮", wizard.getString(WizardResources_zh.TEXT_FDATITLE_CANCEL_BUTTON));
 	}
 
