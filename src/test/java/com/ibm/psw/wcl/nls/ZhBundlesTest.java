@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -153,13 +154,11 @@ class ZhBundlesTest {
 
 	@Test
 	void everyKeyConstantGivesItsText() throws Exception {
-		Class<?>[] zhClasses = { TableResources_zh.class, WclDateChooserResources_zh.class,
+		for (Class<? extends ResourceBundle> zhClass : List.of(TableResources_zh.class, WclDateChooserResources_zh.class,
 				WclDualListResources_zh.class, WclFDALayoutResources_zh.class, WclInternalResources_zh.class,
 				WclMessageResources_zh.class, WclSkinChooserResources_zh.class, WclTimeChooserResources_zh.class,
-				WclTreeResources_zh.class, WizardResources_zh.class };
-		for (Class<?> zhClass : zhClasses) {
-			ResourceBundle bundle = ResourceBundle.getBundle((String) zhClass.getField("BUNDLENAME").get(null),
-					Locale.CHINESE);
+				WclTreeResources_zh.class, WizardResources_zh.class)) {
+			ResourceBundle bundle = zh((String) zhClass.getField("BUNDLENAME").get(null), zhClass);
 			for (Field field : zhClass.getFields()) {
 				String name = field.getName();
 				if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class
